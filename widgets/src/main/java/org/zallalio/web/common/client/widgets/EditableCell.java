@@ -5,9 +5,6 @@ package org.zallalio.web.common.client.widgets;
  */
 public interface EditableCell {
 
-	/**
-	 * The argument named text is the read-only flag.
-	 */
-	void setReadOnly(boolean text);
+	void setReadOnly(boolean readOnly);
 
 }
